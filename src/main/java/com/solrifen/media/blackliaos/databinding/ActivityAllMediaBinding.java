@@ -107,7 +107,7 @@ public final class ActivityAllMediaBinding implements ViewBinding {
 
       // The toolbar is an included layout: its root is found here, and TitleBarLayoutBinding binds
       // its children, throwing for any of its own that are missing.
-      id = androidx.media3.cast.R.id.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -262,7 +262,7 @@ public final class ActivityMovieDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.transition.R.id.scrollView;
+      id = R.id.scrollView;
       ScrollViewNestedRecyclerView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
