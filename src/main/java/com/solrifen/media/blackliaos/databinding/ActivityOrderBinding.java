@@ -71,7 +71,7 @@ public final class ActivityOrderBinding implements ViewBinding {
       // the root. The root is cast instead, and a root of another type throws ClassCastException.
       PageRefreshLayout pager = (PageRefreshLayout) rootView;
 
-      return new ActivityOrderBinding((PageRefreshLayout) rootView, list, pager);
+      return new ActivityOrderBinding(pager, list, pager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
